@@ -1,7 +1,7 @@
 package net.mcreator.infinitygauntletmod.itemgroup;
 
 import net.mcreator.infinitygauntletmod.InfinityGauntletModModElements;
-import net.mcreator.infinitygauntletmod.item.PowerStoneItem;
+import net.mcreator.infinitygauntletmod.init.InfinityGauntletModModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class StonesItemGroup extends InfinityGauntletModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PowerStoneItem.block, (int) (1));
+				return new ItemStack(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

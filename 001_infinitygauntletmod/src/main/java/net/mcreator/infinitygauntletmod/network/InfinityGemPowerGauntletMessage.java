@@ -1,0 +1,16 @@
+package net.mcreator.infinitygauntletmod.network;
+
+import net.mcreator.infinitygauntletmod.procedures.InfinityGemPowerGauntletOnKeyPressedProcedure;
+import net.minecraft.world.entity.player.Player;
+
+public class InfinityGemPowerGauntletMessage extends InfinityGauntletModModKeyMessage {
+	public InfinityGemPowerGauntletMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			InfinityGemPowerGauntletOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.infinitygauntletmod.network;
+
+import net.mcreator.infinitygauntletmod.procedures.InfinityGemRealityGauntletOnKeyPressedProcedure;
+import net.minecraft.world.entity.player.Player;
+
+public class InfinityGemRealityGauntletMessage extends InfinityGauntletModModKeyMessage {
+	public InfinityGemRealityGauntletMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			InfinityGemRealityGauntletOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.advancements;
+
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.client;
+
+public record KeyMapping(String name, int m_84873_, String category) {
+	public KeyMapping getKey() { return this; }
+}

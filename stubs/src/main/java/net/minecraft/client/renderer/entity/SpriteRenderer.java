@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity;
+
+public class SpriteRenderer {
+	public final Object itemRenderer;
+
+	public SpriteRenderer(Object renderManager, Object itemRenderer) { this.itemRenderer = itemRenderer; }
+}

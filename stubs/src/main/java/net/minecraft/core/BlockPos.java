@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.core;
+
+public record BlockPos(double x, double y, double z) {}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16
+package net.minecraft.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class EntityType<T> extends net.minecraft.world.entity.EntityType<T> {
+	EntityType(String id) { super(id); }
+
+	public EntityType<T> setRegistryName(String name) { registryName = new ResourceLocation(FMLJavaModLoadingContext.get().namespace, name); return this; }
+
+	public static class Builder<T> {
+		public static <T> Builder<T> func_220319_a(EntityClassification classification) { return new Builder<>(); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(id); }
+	}
+}

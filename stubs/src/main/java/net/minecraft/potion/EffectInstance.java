@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16
+package net.minecraft.potion;
+
+public class EffectInstance extends net.minecraft.world.effect.MobEffectInstance {
+	public EffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) { super(effect, duration, amplifier, ambient, visible); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity;
+
+public class EntityType<T> {
+	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> f_20463_ = new EntityType<>("fireball");
+	public final String id;
+	public net.minecraft.resources.ResourceLocation registryName;
+
+	public EntityType(String id) { this.id = id; }
+}

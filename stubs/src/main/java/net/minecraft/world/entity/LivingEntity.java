@@ -1,0 +1,31 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity implements net.minecraft.entity.LivingEntity {
+	public float health = 20;
+	public final Map<String, MobEffectInstance> effects = new TreeMap<>();
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+
+	public ItemStack m_21205_() { return items.get(0); }
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) { items.set(0, stack); }
+	public void tick() { super.tick(); effects.values().removeIf(effect -> --effect.duration <= 0 && f_19853_.events.add(type.id + " effect " + effect.effect + " ended")); }
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.put(effect.effect, effect);
+		if (old == null || old.amplifier != effect.amplifier)
+			f_19853_.events.add(type.id + " effect " + effect.effect + " amplifier " + effect.amplifier + " for " + effect.duration + " ticks");
+		return true;
+	}
+
+	public boolean m_6469_(String source, float amount) {
+		if ((health -= amount) <= 0 && f_19853_.entities.remove(this))
+			f_19853_.events.add(type.id + " died");
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<String> events = new ArrayList<>();
+	public long dayTime;
+
+	public long m_6436_(net.minecraft.core.BlockPos pos) { return dayTime; }
+	public boolean m_7967_(Entity entity) { events.add(String.format("%s spawned at %.1f %.1f %.1f moving %s", entity.type.id, entity.x, entity.y, entity.z, entity.m_20184_())); return entities.add(entity); }
+	public void tick() { new ArrayList<>(entities).forEach(Entity::tick); }
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.x, e.y, e.z) && filter.test(e)).toList();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge
+package net.minecraftforge.client;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(net.minecraft.client.KeyMapping key) { net.minecraft.client.Minecraft.m_91087_().keyMappings.add(key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public record Register<T>(net.minecraftforge.registries.ForgeRegistries.ForgeRegistry<T> getRegistry) {}
+}

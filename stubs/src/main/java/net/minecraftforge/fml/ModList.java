@@ -1,0 +1,46 @@
+// Stand-in for Forge
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.objectweb.asm.Type;
+
+public class ModList {
+	static final ModList INSTANCE = new ModList();
+	final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() { return INSTANCE; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
+
+	public static void load() throws Exception {
+		ClassLoader loader = ModList.class.getClassLoader();
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		context.namespace = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
+		List<Class<?>> classes = new ArrayList<>();
+		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, loader);
+			classes.add(type);
+			Arrays.stream(type.getAnnotations()).forEach(a -> annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(type))));
+		}
+		INSTANCE.scanData.add(new ModFileScanData(annotations));
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(context.namespace))
+				type.getDeclaredConstructor().newInstance();
+			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new FMLCommonSetupEvent(),
+				new FMLClientSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()))
+			context.modEventBus.post(event);
+	}
+}

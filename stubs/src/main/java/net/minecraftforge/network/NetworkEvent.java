@@ -1,0 +1,17 @@
+// Stand-in for Forge
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		final ServerPlayer sender;
+		public boolean packetHandled;
+
+		public Context(ServerPlayer sender) { this.sender = sender; }
+
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+	}
+}
