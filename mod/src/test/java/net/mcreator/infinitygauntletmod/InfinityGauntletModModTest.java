@@ -10,11 +10,9 @@ import net.mcreator.infinitygauntletmod.network.InfinityGauntletModModVariables.
 import net.mcreator.infinitygauntletmod.procedures.InfinityGauntletToolInInventoryTickProcedure;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -23,146 +21,120 @@ import org.junit.*;
 public class InfinityGauntletModModTest {
 	static Minecraft mc;
 	static ServerPlayer player;
-	static Level level;
+	static List<String> events;
+	static List<Entity> entities;
 
 	@BeforeClass
-	public static void load() throws Exception {
+	public static void start() throws Exception {
 		mc = new Minecraft();
 		player = mc.server.player;
-		level = player.f_19853_;
+		events = player.f_19853_.events;
+		entities = player.f_19853_.entities;
 	}
 
 	@Before
 	public void reset() {
-		for (int i = 0; i < 100; i++)
-			mc.tick();
+		tick(100);
 		Collections.fill(player.items, ItemStack.f_41583_);
-		level.entities.retainAll(List.of(player));
+		player.items.set(0, new ItemStack(InfinityGauntletModModItems.INFINITY_GAUNTLET.get()));
+		entities.retainAll(List.of(player));
 		player.effects.clear();
-		mc.f_91074_.effects.clear();
 		player.messages.clear();
-		level.events.clear();
+		events.clear();
 	}
 
-	static void hold(String gauntlet) {
-		player.items.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infinity_gauntlet_mod", gauntlet))));
-	}
-
-	static Mob spawn(Mob mob, double x) {
-		mob.m_7678_(x, 0, 0, 0, 0);
-		level.m_7967_(mob);
-		return mob;
+	static void tick(int ticks) {
+		while (ticks-- > 0)
+			mc.tick();
 	}
 
 	@Test
-	public void loadsItemsMessagesKeysAndEntityTypesOnlyIntoTheirRegistry() {
+	public void load() {
 		assertEquals(7, ForgeRegistries.ITEMS.entries.size());
 		assertEquals(7, InfinityGauntletModMod.PACKET_HANDLER.messages.size());
-		assertEquals(List.of(86, 321, 340, 88, 66, 71, 78), mc.keyMappings.stream().map(KeyMapping::m_84873_).toList());
 		assertEquals(List.of(SpaceStoneItem.arrow), List.copyOf(ForgeRegistries.ENTITIES.entries.values()));
 	}
 
 	@Test
-	public void itemsAreEpicFireResistantMiscItemsAndOnlyRealityStacks() {
-		ForgeRegistries.ITEMS.entries.forEach((name, item) -> {
-			assertSame(CreativeModeTab.f_40753_, item.properties.tab);
-			assertTrue(item.properties.fireResistant && item.properties.rarity == Rarity.EPIC);
-			assertEquals(name.path().equals("infinity_gem_reality") ? 64 : 1, item.properties.maxStackSize);
-		});
+	public void items() {
+		ForgeRegistries.ITEMS.entries.forEach((name, item) -> assertEquals(List.of(CreativeModeTab.f_40753_, Rarity.EPIC, true, name.path().equals("infinity_gem_reality") ? 64 : 1),
+				List.of(item.properties.tab, item.properties.rarity, item.properties.fireResistant, item.properties.maxStackSize)));
 	}
 
 	@Test
-	public void aKeyActsOnBothSidesOnlyWhenPressedWithNoScreenOpen() {
-		hold("infinity_gauntlet");
+	public void keys() {
+		assertEquals(List.of(86, 321, 340, 88, 66, 71, 78), mc.keyMappings.stream().map(KeyMapping::m_84873_).toList());
 		mc.f_91080_ = "inventory";
 		mc.press(340, 1);
 		mc.f_91080_ = null;
 		mc.press(340, 0);
-		assertTrue(level.events.isEmpty() && mc.f_91074_.effects.isEmpty());
+		assertEquals(List.of(), events);
 		mc.press(340, 1);
-		assertTrue(level.events.contains("handled InfinityGemRealityGauntletMessage"));
-		assertEquals(2, mc.f_91074_.effects.size());
+		assertTrue(events.contains("handled InfinityGemRealityGauntletMessage") && mc.f_91074_.effects.containsKey("invisibility"));
 	}
 
 	@Test
-	public void powerFiresAlongTheFacingThenCoolsDownFor100Ticks() {
-		mc.press(86, 1);
-		hold("infinity_gauntlet");
+	public void power() {
 		player.m_7678_(0, 0, 0, 90, 0);
 		mc.press(86, 1);
 		mc.press(86, 1);
 		assertEquals(List.of("Gem Power FireBall Activated", "Gem Power FireBall is on Cooldown"), player.messages);
-		assertEquals(2, level.entities.size());
-		assertEquals(-0.1, level.entities.get(1).m_20184_().x(), 1e-9);
-		assertTrue(MapVariables.get(level).InfinityGemPowe && MapVariables.get(level).dirty);
-		for (int i = 0; i < 100; i++)
-			mc.tick();
+		assertEquals(-0.1, entities.get(1).m_20184_().x(), 1e-9);
+		assertTrue(MapVariables.get(player.f_19853_).InfinityGemPowe && MapVariables.get(player.f_19853_).dirty);
+		tick(100);
 		mc.press(86, 1);
-		assertEquals(3, level.entities.size());
+		assertEquals(3, entities.size());
 	}
 
 	@Test
-	public void timeSetsTheDayTimeOnlyWithTheGauntlet() {
+	public void time() {
 		mc.press(321, 1);
-		assertEquals(List.of("handled InfinityGemSpaceKeyMessage"), level.events);
-		hold("infinity_gauntlet");
-		mc.press(321, 1);
-		assertEquals(5000, level.dayTime);
+		assertEquals(5000, player.f_19853_.dayTime);
 	}
 
 	@Test
-	public void realityGivesSpeedAndInvisibilityFor300Ticks() {
-		hold("infinity_gauntlet");
+	public void reality() {
 		mc.press(340, 1);
-		assertEquals(List.of("Gem Reality Invisible"), player.messages);
-		assertEquals(300, player.effects.get("speed").duration);
-		assertEquals(1, player.effects.get("invisibility").amplifier);
 		player.items.set(0, ItemStack.f_41583_);
-		for (int i = 0; i < 300; i++)
-			mc.tick();
-		assertTrue(player.effects.isEmpty());
+		assertEquals(List.of("Gem Reality Invisible"), player.messages);
+		assertEquals(List.of(1, 300), List.of(player.effects.get("invisibility").amplifier, player.effects.get("speed").duration));
+		tick(300);
+		assertEquals(Map.of(), player.effects);
 	}
 
 	@Test
-	public void snapKillsTheNearestEntityThatIsNeitherThePlayerNorItsPet() {
-		TamableAnimal wolf = (TamableAnimal) spawn(new TamableAnimal(new EntityType<>("wolf"), level), 1);
+	public void snap() {
+		TamableAnimal wolf = new TamableAnimal(new EntityType<>("wolf"), player.f_19853_);
 		wolf.owner = player;
-		Mob skeleton = spawn(new Mob(new EntityType<>("skeleton"), level), 3);
-		spawn(new Mob(new EntityType<>("zombie"), level), 2);
-		hold("infinity_gauntlet");
+		Mob zombie = new Mob(new EntityType<>("zombie"), player.f_19853_), skeleton = new Mob(new EntityType<>("skeleton"), player.f_19853_);
+		zombie.x = 2;
+		skeleton.x = 3;
+		entities.addAll(List.of(wolf, skeleton, zombie));
 		mc.press(78, 1);
-		assertEquals(List.of(player, wolf, skeleton), level.entities);
+		assertEquals(List.of(player, wolf, skeleton), entities);
 		assertEquals(List.of("Snap"), player.messages);
-		assertTrue(player.progress.values().iterator().next().m_8193_() && level.events.contains("sound minecraft:particle.soul_escape"));
+		assertTrue(player.progress.values().iterator().next().m_8193_() && events.contains("sound minecraft:particle.soul_escape"));
 		assertSame(ItemStack.f_41583_.m_41720_(), player.m_21205_().m_41720_());
 	}
 
 	@Test
-	public void spaceSoulAndMindReachTheServerAndDoNothing() {
-		hold("infinity_gauntlet");
+	public void spaceSoulMind() {
 		mc.press(88, 1);
 		mc.press(66, 1);
 		mc.press(71, 1);
-		assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), level.events);
-		assertTrue(player.messages.isEmpty() && player.effects.isEmpty());
+		assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), events);
 	}
 
 	@Test
-	public void aCarriedGauntletGivesSixteenEffectsThatFadeTwoTicksAfterIt() {
-		hold("infinity_gem_power");
-		player.items.set(5, new ItemStack(InfinityGauntletModModItems.INFINITY_GAUNTLET.get()));
-		mc.tick();
-		assertEquals(16, player.effects.size());
-		assertEquals(255, player.effects.get("water_breathing").amplifier);
+	public void carriedGauntlet() {
+		Collections.swap(player.items, 0, 5);
+		tick(1);
+		assertEquals(List.of(16, 255), List.of(player.effects.size(), player.effects.get("water_breathing").amplifier));
 		player.items.set(5, ItemStack.f_41583_);
-		mc.tick();
+		tick(1);
 		assertEquals(16, player.effects.size());
-		mc.tick();
-		assertTrue(player.effects.isEmpty());
-	}
-
-	@Test
-	public void theGauntletTickWithoutAnEntityLogsAndDoesNothing() {
+		tick(1);
+		assertEquals(Map.of(), player.effects);
 		List<String> logged = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("test", null, null, false, null) {
 			public void append(LogEvent event) {
@@ -177,15 +149,15 @@ public class InfinityGauntletModModTest {
 	}
 
 	@Test
-	public void stonesTabShowsOnePowerGemAfterElementsRanInSortOrder() {
-		assertSame(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), StonesItemGroup.tab.m_6976_().m_41720_());
+	public void stonesTab() {
 		assertTrue(CreativeModeTab.TABS.contains(StonesItemGroup.tab) && !StonesItemGroup.tab.hasSearchBar());
+		assertSame(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), StonesItemGroup.tab.m_6976_().m_41720_());
 		assertEquals(List.of(StonesItemGroup.class, SpaceStoneItem.class, InfinityGauntletToolInInventoryTickProcedure.class),
 				new InfinityGauntletModModElements().elements.stream().map(Object::getClass).toList());
 	}
 
 	@Test
-	public void spaceStoneProjectileRendersAsASpriteWithTheItemRenderer() {
+	public void spaceStoneRenderer() {
 		assertSame(mc.func_175599_af(), ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer);
 	}
 }

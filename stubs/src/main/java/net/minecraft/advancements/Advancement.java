@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.advancements;
 
 public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client;
 
 public record KeyMapping(String name, int m_84873_, String category) {

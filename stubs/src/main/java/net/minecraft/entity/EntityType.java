@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16
+// Minecraft 1.16 stand-in
 package net.minecraft.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,8 +9,8 @@ public class EntityType<T> extends net.minecraft.world.entity.EntityType<T> {
 
 	public EntityType<T> setRegistryName(String name) { registryName = new ResourceLocation(FMLJavaModLoadingContext.get().namespace, name); return this; }
 
-	public static class Builder<T> {
-		public static <T> Builder<T> func_220319_a(EntityClassification classification) { return new Builder<>(); }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(id); }
+	public static class Builder {
+		public static Builder func_220319_a(EntityClassification classification) { return new Builder(); }
+		public EntityType<?> func_206830_a(String id) { return new EntityType<>(id); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16
+// Minecraft 1.16 stand-in
 package net.minecraft.item;
 
 public class ItemStack extends net.minecraft.world.item.ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16
+// Minecraft 1.16 stand-in
 package net.minecraft.potion;
 
 public class EffectInstance extends net.minecraft.world.effect.MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.sounds;
 
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

@@ -1,8 +1,8 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.common;
 
-import java.lang.reflect.*;
-import java.util.*;
+import java.lang.reflect.Method;
+import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
 
 public class MinecraftForge {
@@ -17,21 +17,14 @@ public class MinecraftForge {
 		public void post(Object event) {
 			for (Object target : targets)
 				for (Method method : (target instanceof Class<?> _class ? _class : target.getClass()).getDeclaredMethods())
-					if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
-							&& method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event))
+					if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+							|| method.getGenericParameterTypes()[0].getTypeName().matches(".*Register<(\\?|" + register.getRegistry().type.getName() + ").*")))
 						try {
 							method.setAccessible(true);
 							method.invoke(target, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e.getCause());
 						}
-		}
-
-		static boolean accepts(Type parameter, Object event) {
-			if (!(parameter instanceof ParameterizedType _type && event instanceof RegistryEvent.Register<?> _register))
-				return true;
-			Type argument = _type.getActualTypeArguments()[0];
-			return argument instanceof WildcardType || (argument instanceof ParameterizedType _argument ? _argument.getRawType() : argument) == _register.getRegistry().type;
 		}
 	}
 }

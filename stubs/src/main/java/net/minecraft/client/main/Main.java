@@ -1,33 +1,32 @@
-// Stand-in for Minecraft's client main
+// Minecraft client main stand-in
 package net.minecraft.client.main;
 
-import java.util.*;
+import java.io.*;
+import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = new Minecraft();
 		Player player = mc.server.player;
-		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\nentity types " + ForgeRegistries.ENTITIES.entries.keySet());
-		mc.keyMappings.forEach(key -> System.out.println("key mapping " + key.name() + ": GLFW " + key.m_84873_()));
+		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\nentity types " + ForgeRegistries.ENTITIES.entries.keySet() + "\n" + mc.keyMappings);
 		CreativeModeTab.TABS.forEach(tab -> System.out.println("tab " + tab.label + ", icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar()));
 		mc.renderers.forEach((type, renderer) -> System.out.println("renderer " + ((EntityType<?>) type).registryName + ": " + renderer.getClass().getSimpleName()));
-		Scanner in = new Scanner(System.in);
-		for (String line = "spawn wolf 1 0 1 zombie 3 0 0 skeleton 0 0 6"; line != null; line = in.hasNextLine() ? in.nextLine() : null) {
-			String[] words = (line.trim() + " 0 0").split("\\s+");
-			int number = Integer.parseInt(words[words[1].matches("-?\\d+") ? 1 : 2]);
-			List<String> items = player.items.stream().map(Main::name).toList();
+		for (String line : (Iterable<String>) Stream.concat(Stream.of("spawn wolf 1 0 1", "spawn zombie 3 0 0", "spawn skeleton 0 0 6"),
+				new BufferedReader(new InputStreamReader(System.in)).lines())::iterator) {
+			String[] words = (line.trim() + " 0 0 0 0").split("\\s+");
+			int number = Integer.parseInt(words[words[1].matches("\\d+") ? 1 : 2]);
 			switch (words[0]) {
 				case "give" -> player.items.set(number, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]))));
 				case "key" -> {
-					mc.press(number, GLFW.GLFW_PRESS);
-					mc.press(number, GLFW.GLFW_RELEASE);
+					mc.press(number, 1);
+					mc.press(number, 0);
 				}
 				case "screen" -> mc.f_91080_ = words[1].equals("0") ? null : words[1];
 				case "tick" -> {
@@ -35,25 +34,21 @@ public class Main {
 						mc.tick();
 				}
 				case "spawn" -> {
-					for (int i = 1; i + 4 < words.length; i += 4) {
-						Mob mob = words[i].equals("wolf") ? new TamableAnimal(new EntityType<>("tamed wolf"), player.f_19853_) : new Mob(new EntityType<>(words[i]), player.f_19853_);
-						mob.m_7678_(Double.parseDouble(words[i + 1]), Double.parseDouble(words[i + 2]), Double.parseDouble(words[i + 3]), 0, 0);
-						if (mob instanceof TamableAnimal wolf)
-							wolf.owner = player;
-						player.f_19853_.m_7967_(mob);
-					}
+					Mob mob = words[1].equals("wolf") ? new TamableAnimal(new EntityType<>("tamed wolf"), player.f_19853_) : new Mob(new EntityType<>(words[1]), player.f_19853_);
+					mob.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
+					if (mob instanceof TamableAnimal wolf)
+						wolf.owner = player;
+					player.f_19853_.m_7967_(mob);
 				}
-				default -> System.out.println("give <item> [slot] | spawn <mob|wolf> <x> <y> <z> | key <GLFW code> | screen [name] | tick <n>");
+				default -> System.out.println("give <item> [slot] | spawn <mob|wolf> <x> <y> <z> | key <GLFW code> (pressed, released) | screen [name] | tick <n>");
 			}
-			for (int i = 0; i < items.size(); i++)
-				if (!items.get(i).equals(name(player.items.get(i))))
-					System.out.println("  slot " + i + ": " + name(player.items.get(i)));
 			for (Player side : List.of(player, mc.f_91074_)) {
 				side.f_19853_.events.forEach(event -> System.out.println((side == player ? "  " : "  client: ") + event));
 				side.messages.forEach(message -> System.out.println("  action bar: " + message));
 				side.f_19853_.events.clear();
 				side.messages.clear();
 			}
+			System.out.println("  main hand: " + name(player.m_21205_()));
 		}
 	}
 

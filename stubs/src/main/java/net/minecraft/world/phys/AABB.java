@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 public record AABB(Vec3 min, Vec3 max) {

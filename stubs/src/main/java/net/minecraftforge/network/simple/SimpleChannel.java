@@ -1,4 +1,4 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -6,13 +6,12 @@ import net.minecraft.world.entity.*;
 
 public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
-	int inventoryChanges;
 
 	public Player(net.minecraft.world.level.Level level) { super(new EntityType<>("player"), level); }
 
 	public void m_5661_(net.minecraft.network.chat.TextComponent message, boolean actionBar) { messages.add(message.text()); }
 	public Player m_150109_() { return this; }
-	public void m_6596_() { inventoryChanges++; }
+	public void m_6596_() {}
 
 	public void tick() {
 		super.tick();

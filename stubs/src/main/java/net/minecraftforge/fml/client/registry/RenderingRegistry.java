@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16
+// Forge 1.16 stand-in
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
