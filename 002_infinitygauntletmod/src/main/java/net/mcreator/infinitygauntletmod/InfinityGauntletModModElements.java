@@ -17,20 +17,15 @@ public class InfinityGauntletModModElements {
 
 	public InfinityGauntletModModElements() {
 		try {
-			for (ModFileScanData modFileScanData : ModList.get().getAllScanData()) {
-				for (ModFileScanData.AnnotationData annotationData : modFileScanData.getAnnotations()) {
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == InfinityGauntletModModElements.ModElement.class)
-							elements.add((InfinityGauntletModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-				}
-			}
+			for (ModFileScanData modFileScanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : modFileScanData.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(InfinityGauntletModModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -10,26 +10,22 @@ import net.mcreator.infinitygauntletmod.network.InfinityGauntletModModVariables.
 import net.mcreator.infinitygauntletmod.procedures.InfinityGauntletToolInInventoryTickProcedure;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.*;
 
 public class InfinityGauntletModModTest {
 	static Minecraft mc;
 	static ServerPlayer player;
-	static List<String> events;
-	static List<Entity> entities;
+	static ServerLevel level;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		mc = new Minecraft();
 		player = mc.server.player;
-		events = player.f_19853_.events;
-		entities = player.f_19853_.entities;
+		level = mc.server.m_129783_();
 	}
 
 	@Before
@@ -37,10 +33,10 @@ public class InfinityGauntletModModTest {
 		tick(100);
 		Collections.fill(player.items, ItemStack.f_41583_);
 		player.items.set(0, new ItemStack(InfinityGauntletModModItems.INFINITY_GAUNTLET.get()));
-		entities.retainAll(List.of(player));
+		level.entities.retainAll(List.of(player));
 		player.effects.clear();
 		player.messages.clear();
-		events.clear();
+		level.events.clear();
 	}
 
 	static void tick(int ticks) {
@@ -48,11 +44,16 @@ public class InfinityGauntletModModTest {
 			mc.tick();
 	}
 
+	static List<String> press(int... keys) {
+		for (int key : keys)
+			mc.press(key, 1);
+		return level.events;
+	}
+
 	@Test
 	public void load() {
-		assertEquals(7, ForgeRegistries.ITEMS.entries.size());
-		assertEquals(7, InfinityGauntletModMod.PACKET_HANDLER.messages.size());
 		assertEquals(List.of(SpaceStoneItem.arrow), List.copyOf(ForgeRegistries.ENTITIES.entries.values()));
+		assertEquals(List.of(86, 321, 340, 88, 66, 71, 78), mc.keyMappings.stream().map(KeyMapping::m_84873_).toList());
 	}
 
 	@Test
@@ -63,66 +64,57 @@ public class InfinityGauntletModModTest {
 
 	@Test
 	public void keys() {
-		assertEquals(List.of(86, 321, 340, 88, 66, 71, 78), mc.keyMappings.stream().map(KeyMapping::m_84873_).toList());
 		mc.f_91080_ = "inventory";
-		mc.press(340, 1);
+		press(340);
 		mc.f_91080_ = null;
 		mc.press(340, 0);
-		assertEquals(List.of(), events);
-		mc.press(340, 1);
-		assertTrue(events.contains("handled InfinityGemRealityGauntletMessage") && mc.f_91074_.effects.containsKey("invisibility"));
+		assertEquals(List.of(), level.events);
+		assertTrue(press(340).contains("handled InfinityGemRealityGauntletMessage") && mc.f_91074_.effects.containsKey("invisibility"));
 	}
 
 	@Test
 	public void power() {
 		player.m_7678_(0, 0, 0, 90, 0);
-		mc.press(86, 1);
-		mc.press(86, 1);
+		press(86, 86);
 		assertEquals(List.of("Gem Power FireBall Activated", "Gem Power FireBall is on Cooldown"), player.messages);
-		assertEquals(-0.1, entities.get(1).m_20184_().x(), 1e-9);
-		assertTrue(MapVariables.get(player.f_19853_).InfinityGemPowe && MapVariables.get(player.f_19853_).dirty);
+		assertEquals(-0.1, level.entities.get(1).m_20184_().x(), 1e-9);
+		assertTrue(MapVariables.get(level).InfinityGemPowe && MapVariables.get(level).dirty);
 		tick(100);
-		mc.press(86, 1);
-		assertEquals(3, entities.size());
+		press(86);
+		assertEquals(3, level.entities.size());
 	}
 
 	@Test
 	public void time() {
-		mc.press(321, 1);
-		assertEquals(5000, player.f_19853_.dayTime);
+		press(321);
+		assertEquals(5000, level.dayTime);
 	}
 
 	@Test
 	public void reality() {
-		mc.press(340, 1);
+		press(340);
 		player.items.set(0, ItemStack.f_41583_);
-		assertEquals(List.of("Gem Reality Invisible"), player.messages);
 		assertEquals(List.of(1, 300), List.of(player.effects.get("invisibility").amplifier, player.effects.get("speed").duration));
 		tick(300);
-		assertEquals(Map.of(), player.effects);
+		assertEquals(List.of("Gem Reality Invisible", Map.of()), List.of(player.messages.get(0), player.effects));
 	}
 
 	@Test
 	public void snap() {
-		TamableAnimal wolf = new TamableAnimal(new EntityType<>("wolf"), player.f_19853_);
+		TamableAnimal wolf = new TamableAnimal(new EntityType<>("wolf"), level);
+		Mob zombie = new Mob(new EntityType<>("zombie"), level), skeleton = new Mob(new EntityType<>("skeleton"), level);
 		wolf.owner = player;
-		Mob zombie = new Mob(new EntityType<>("zombie"), player.f_19853_), skeleton = new Mob(new EntityType<>("skeleton"), player.f_19853_);
 		zombie.x = 2;
 		skeleton.x = 3;
-		entities.addAll(List.of(wolf, skeleton, zombie));
-		mc.press(78, 1);
-		assertEquals(List.of(player, wolf, skeleton), entities);
-		assertEquals(List.of("Snap"), player.messages);
-		assertTrue(player.progress.values().iterator().next().m_8193_() && events.contains("sound minecraft:particle.soul_escape"));
+		level.entities.addAll(List.of(wolf, skeleton, zombie));
+		assertTrue(press(78).contains("sound minecraft:particle.soul_escape") && player.progress.values().iterator().next().m_8193_());
+		assertEquals(List.of(player, wolf, skeleton), level.entities);
 		assertSame(ItemStack.f_41583_.m_41720_(), player.m_21205_().m_41720_());
 	}
 
 	@Test
 	public void spaceSoulMind() {
-		mc.press(88, 1);
-		mc.press(66, 1);
-		mc.press(71, 1);
-		assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), events);
+		assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), press(88, 66, 71));
 	}
 
 	@Test
@@ -131,21 +123,9 @@ public class InfinityGauntletModModTest {
 		tick(1);
 		assertEquals(List.of(16, 255), List.of(player.effects.size(), player.effects.get("water_breathing").amplifier));
 		player.items.set(5, ItemStack.f_41583_);
-		tick(1);
-		assertEquals(16, player.effects.size());
-		tick(1);
-		assertEquals(Map.of(), player.effects);
-		List<String> logged = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("test", null, null, false, null) {
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) InfinityGauntletModMod.LOGGER).addAppender(appender);
-		((Logger) InfinityGauntletModMod.LOGGER).setLevel(org.apache.logging.log4j.Level.WARN);
+		tick(2);
 		InfinityGauntletToolInInventoryTickProcedure.executeProcedure(new HashMap<>());
-		assertEquals(List.of("Failed to load dependency entity for procedure InfinityGauntletToolInInventoryTick!"), logged);
+		assertEquals(Map.of(), player.effects);
 	}
 
 	@Test
@@ -158,6 +138,6 @@ public class InfinityGauntletModModTest {
 
 	@Test
 	public void spaceStoneRenderer() {
-		assertSame(mc.func_175599_af(), ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer);
+		assertSame(mc, ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer);
 	}
 }

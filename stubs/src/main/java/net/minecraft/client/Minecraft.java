@@ -2,20 +2,19 @@
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	static Minecraft instance;
-	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel server = new ServerLevel();
 	public final Level level = new Level(true);
 	public final Player f_91074_ = new Player(level);
 	public String f_91080_;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<Object, Object> renderers = new HashMap<>();
-	final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public Minecraft() throws Exception {
 		instance = this;
@@ -27,9 +26,7 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return instance; }
 	public static Minecraft func_71410_x() { return instance; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public Minecraft func_175599_af() { return this; }
 	public void press(int key, int action) { MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key, action)); }
 	public void tick() { server.tick(); level.tick(); }
-
-	public static class ItemRenderer {}
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.MinecraftForge.EventBus;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -20,27 +22,26 @@ public class ModList {
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 
 	public static void load() throws Exception {
-		ClassLoader loader = ModList.class.getClassLoader();
-		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		context.namespace = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
+		Path toml = Path.of(ModList.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FMLJavaModLoadingContext.namespace = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, loader);
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'));
 			classes.add(type);
 			Arrays.stream(type.getAnnotations()).forEach(a -> annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(type))));
 		}
 		INSTANCE.scanData.add(new ModFileScanData(annotations));
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(context.namespace))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(FMLJavaModLoadingContext.namespace))
 				type.getDeclaredConstructor().newInstance();
 			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new FMLCommonSetupEvent(),
 				new FMLClientSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()))
-			context.modEventBus.post(event);
+			bus.post(event);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.infinitygauntletmod.network;
 
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 import net.mcreator.infinitygauntletmod.InfinityGauntletModMod;
@@ -30,16 +31,12 @@ public class InfinityGauntletModModKeyMessage {
 		context.setPacketHandled(true);
 	}
 
-	interface Factory<T> {
-		T create(int type, int pressedms);
-	}
-
 	interface PressAction {
 		void pressAction(Player entity, int type, int pressedms);
 	}
 
-	static <T extends InfinityGauntletModModKeyMessage> void register(Class<T> messageType, Factory<T> factory, PressAction pressAction) {
-		InfinityGauntletModMod.addNetworkMessage(messageType, InfinityGauntletModModKeyMessage::buffer, buffer -> factory.create(buffer.readInt(), buffer.readInt()),
+	static <T extends InfinityGauntletModModKeyMessage> void register(Class<T> messageType, BiFunction<Integer, Integer, T> factory, PressAction pressAction) {
+		InfinityGauntletModMod.addNetworkMessage(messageType, InfinityGauntletModModKeyMessage::buffer, buffer -> factory.apply(buffer.readInt(), buffer.readInt()),
 				(message, contextSupplier) -> handler(message, contextSupplier, pressAction));
 	}
 

@@ -14,10 +14,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = new Minecraft();
-		Player player = mc.server.player;
-		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\nentity types " + ForgeRegistries.ENTITIES.entries.keySet() + "\n" + mc.keyMappings);
-		CreativeModeTab.TABS.forEach(tab -> System.out.println("tab " + tab.label + ", icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar()));
-		mc.renderers.forEach((type, renderer) -> System.out.println("renderer " + ((EntityType<?>) type).registryName + ": " + renderer.getClass().getSimpleName()));
+		var player = mc.server.player;
+		String last = "";
+		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\nentity types " + ForgeRegistries.ENTITIES.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
+				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " (icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar() + ")").toList() + "\nentity renderers "
+				+ mc.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		for (String line : (Iterable<String>) Stream.concat(Stream.of("spawn wolf 1 0 1", "spawn zombie 3 0 0", "spawn skeleton 0 0 6"),
 				new BufferedReader(new InputStreamReader(System.in)).lines())::iterator) {
 			String[] words = (line.trim() + " 0 0 0 0").split("\\s+");
@@ -42,17 +43,16 @@ public class Main {
 				}
 				default -> System.out.println("give <item> [slot] | spawn <mob|wolf> <x> <y> <z> | key <GLFW code> (pressed, released) | screen [name] | tick <n>");
 			}
-			for (Player side : List.of(player, mc.f_91074_)) {
-				side.f_19853_.events.forEach(event -> System.out.println((side == player ? "  " : "  client: ") + event));
-				side.messages.forEach(message -> System.out.println("  action bar: " + message));
-				side.f_19853_.events.clear();
-				side.messages.clear();
-			}
-			System.out.println("  main hand: " + name(player.m_21205_()));
+			player.f_19853_.events.forEach(event -> System.out.println("  " + event));
+			player.messages.forEach(message -> System.out.println("  action bar: " + message));
+			player.f_19853_.events.clear();
+			player.messages.clear();
+			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", mobs " + player.f_19853_.entities.stream().map(e -> e.type.id).toList()
+					+ ", effects " + player.effects.values().stream().map(e -> e.effect + " " + e.amplifier + " (" + e.duration + " ticks)").toList() + ", advancements done " + player.progress.values().stream().filter(p -> p.m_8193_()).count();
+			if (!state.equals(last))
+				System.out.println("  " + (last = state));
 		}
 	}
 
-	static String name(ItemStack stack) {
-		return ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == stack.m_41720_()).map(e -> e.getKey() + " x" + stack.count).findFirst().orElse("air");
-	}
+	static String name(ItemStack stack) { return stack.m_41720_().getClass().getSimpleName() + " x" + stack.count; }
 }

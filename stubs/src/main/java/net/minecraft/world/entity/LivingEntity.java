@@ -14,18 +14,12 @@ public class LivingEntity extends Entity implements net.minecraft.entity.LivingE
 
 	public ItemStack m_21205_() { return items.get(0); }
 	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) { items.set(0, stack); }
-	public void tick() { super.tick(); effects.values().removeIf(effect -> --effect.duration <= 0 && f_19853_.events.add(type.id + " effect " + effect.effect + " ended")); }
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.put(effect.effect, effect);
-		if (old == null || old.amplifier != effect.amplifier)
-			f_19853_.events.add(type.id + " effect " + effect.effect + " amplifier " + effect.amplifier + " for " + effect.duration + " ticks");
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect, effect) != effect; }
+	public void tick() { effects.values().removeIf(effect -> --effect.duration <= 0); }
 
 	public boolean m_6469_(String source, float amount) {
-		if ((health -= amount) <= 0 && f_19853_.entities.remove(this))
-			f_19853_.events.add(type.id + " died");
+		if ((health -= amount) <= 0)
+			f_19853_.entities.remove(this);
 		return true;
 	}
 }

@@ -12,7 +12,7 @@ public class Item {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;
 		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }

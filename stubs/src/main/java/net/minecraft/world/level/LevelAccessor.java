@@ -10,7 +10,7 @@ public class LevelAccessor {
 	public long dayTime;
 
 	public long m_6436_(net.minecraft.core.BlockPos pos) { return dayTime; }
-	public boolean m_7967_(Entity entity) { events.add(String.format("%s spawned at %.1f %.1f %.1f moving %s", entity.type.id, entity.x, entity.y, entity.z, entity.m_20184_())); return entities.add(entity); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void tick() { new ArrayList<>(entities).forEach(Entity::tick); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {

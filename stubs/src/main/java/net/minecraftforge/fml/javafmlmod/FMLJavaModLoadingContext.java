@@ -1,11 +1,11 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
-public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public final net.minecraftforge.common.MinecraftForge.EventBus modEventBus = new net.minecraftforge.common.MinecraftForge.EventBus();
-	public String namespace;
+import net.minecraftforge.common.MinecraftForge.EventBus;
+
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new EventBus());
+	public static String namespace;
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public net.minecraftforge.common.MinecraftForge.EventBus getModEventBus() { return modEventBus; }
 }
