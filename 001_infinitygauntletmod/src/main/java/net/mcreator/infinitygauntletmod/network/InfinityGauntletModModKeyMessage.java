@@ -31,23 +31,26 @@ public class InfinityGauntletModModKeyMessage {
 		context.setPacketHandled(true);
 	}
 
+	public static void pressAction(Player entity, int type, int pressedms) {
+	}
+
 	interface PressAction {
 		void pressAction(Player entity, int type, int pressedms);
 	}
 
-	static <T extends InfinityGauntletModModKeyMessage> void register(Class<T> messageType, BiFunction<Integer, Integer, T> factory, PressAction pressAction) {
-		InfinityGauntletModMod.addNetworkMessage(messageType, InfinityGauntletModModKeyMessage::buffer, buffer -> factory.apply(buffer.readInt(), buffer.readInt()),
+	static <T extends InfinityGauntletModModKeyMessage> void register(BiFunction<Integer, Integer, T> factory, PressAction pressAction) {
+		InfinityGauntletModMod.addNetworkMessage((Class<T>) factory.apply(0, 0).getClass(), InfinityGauntletModModKeyMessage::buffer, buffer -> factory.apply(buffer.readInt(), buffer.readInt()),
 				(message, contextSupplier) -> handler(message, contextSupplier, pressAction));
 	}
 
 	@SubscribeEvent
 	public static void registerMessages(FMLCommonSetupEvent event) {
-		register(InfinityGemPowerGauntletMessage.class, InfinityGemPowerGauntletMessage::new, InfinityGemPowerGauntletMessage::pressAction);
-		register(InfinityGemSpaceKeyMessage.class, InfinityGemSpaceKeyMessage::new, InfinityGemSpaceKeyMessage::pressAction);
-		register(InfinityGemRealityGauntletMessage.class, InfinityGemRealityGauntletMessage::new, InfinityGemRealityGauntletMessage::pressAction);
-		register(InfinityGemSapceGauntletMessage.class, InfinityGemSapceGauntletMessage::new, InfinityGemSapceGauntletMessage::pressAction);
-		register(InfinityGemSoulGauntletMessage.class, InfinityGemSoulGauntletMessage::new, InfinityGemSoulGauntletMessage::pressAction);
-		register(InfinityGemMindGauntletMessage.class, InfinityGemMindGauntletMessage::new, InfinityGemMindGauntletMessage::pressAction);
-		register(InfinityGauntletSnapMessage.class, InfinityGauntletSnapMessage::new, InfinityGauntletSnapMessage::pressAction);
+		register(InfinityGemPowerGauntletMessage::new, InfinityGemPowerGauntletMessage::pressAction);
+		register(InfinityGemSpaceKeyMessage::new, InfinityGemSpaceKeyMessage::pressAction);
+		register(InfinityGemRealityGauntletMessage::new, InfinityGemRealityGauntletMessage::pressAction);
+		register(InfinityGemSapceGauntletMessage::new, InfinityGemSapceGauntletMessage::pressAction);
+		register(InfinityGemSoulGauntletMessage::new, InfinityGemSoulGauntletMessage::pressAction);
+		register(InfinityGemMindGauntletMessage::new, InfinityGemMindGauntletMessage::pressAction);
+		register(InfinityGauntletSnapMessage::new, InfinityGauntletSnapMessage::pressAction);
 	}
 }
