@@ -6,14 +6,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.infinitygauntletmod.init.InfinityGauntletModModItems;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -21,10 +19,7 @@ import org.apache.logging.log4j.Logger;
 @Mod("infinity_gauntlet_mod")
 public class InfinityGauntletModMod {
 	public static final Logger LOGGER = LogManager.getLogger(InfinityGauntletModMod.class);
-	public static final String MODID = "infinity_gauntlet_mod";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = new SimpleChannel();
 	private static int messageID = 0;
 	public InfinityGauntletModModElements elements;
 

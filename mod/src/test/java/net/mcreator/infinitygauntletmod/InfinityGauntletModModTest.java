@@ -10,7 +10,7 @@ import net.mcreator.infinitygauntletmod.network.InfinityGauntletModModVariables.
 import net.mcreator.infinitygauntletmod.procedures.InfinityGauntletToolInInventoryTickProcedure;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,13 +19,11 @@ import org.junit.*;
 public class InfinityGauntletModModTest {
 	static Minecraft mc;
 	static ServerPlayer player;
-	static ServerLevel level;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		mc = new Minecraft();
 		player = mc.server.player;
-		level = mc.server.m_129783_();
 	}
 
 	@Before
@@ -33,10 +31,10 @@ public class InfinityGauntletModModTest {
 		tick(100);
 		Collections.fill(player.items, ItemStack.f_41583_);
 		player.items.set(0, new ItemStack(InfinityGauntletModModItems.INFINITY_GAUNTLET.get()));
-		level.entities.retainAll(List.of(player));
+		mc.server.entities.retainAll(List.of(player));
 		player.effects.clear();
 		player.messages.clear();
-		level.events.clear();
+		mc.server.events.clear();
 	}
 
 	static void tick(int ticks) {
@@ -47,7 +45,7 @@ public class InfinityGauntletModModTest {
 	static List<String> press(int... keys) {
 		for (int key : keys)
 			mc.press(key, 1);
-		return level.events;
+		return mc.server.events;
 	}
 
 	@Test
@@ -68,7 +66,7 @@ public class InfinityGauntletModModTest {
 		press(340);
 		mc.f_91080_ = null;
 		mc.press(340, 0);
-		assertEquals(List.of(), level.events);
+		assertEquals(List.of(), mc.server.events);
 		assertTrue(press(340).contains("handled InfinityGemRealityGauntletMessage") && mc.f_91074_.effects.containsKey("invisibility"));
 	}
 
@@ -77,17 +75,17 @@ public class InfinityGauntletModModTest {
 		player.m_7678_(0, 0, 0, 90, 0);
 		press(86, 86);
 		assertEquals(List.of("Gem Power FireBall Activated", "Gem Power FireBall is on Cooldown"), player.messages);
-		assertEquals(-0.1, level.entities.get(1).m_20184_().x(), 1e-9);
-		assertTrue(MapVariables.get(level).InfinityGemPowe && MapVariables.get(level).dirty);
+		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
+		assertTrue(MapVariables.get(mc.server).InfinityGemPowe && MapVariables.get(mc.server).dirty);
 		tick(100);
 		press(86);
-		assertEquals(3, level.entities.size());
+		assertEquals(3, mc.server.entities.size());
 	}
 
 	@Test
 	public void time() {
 		press(321);
-		assertEquals(5000, level.dayTime);
+		assertEquals(5000, mc.server.dayTime);
 	}
 
 	@Test
@@ -101,14 +99,14 @@ public class InfinityGauntletModModTest {
 
 	@Test
 	public void snap() {
-		TamableAnimal wolf = new TamableAnimal(new EntityType<>("wolf"), level);
-		Mob zombie = new Mob(new EntityType<>("zombie"), level), skeleton = new Mob(new EntityType<>("skeleton"), level);
+		TamableAnimal wolf = new TamableAnimal(null, mc.server);
+		Mob zombie = new Mob(null, mc.server), skeleton = new Mob(null, mc.server);
 		wolf.owner = player;
 		zombie.x = 2;
 		skeleton.x = 3;
-		level.entities.addAll(List.of(wolf, skeleton, zombie));
+		mc.server.entities.addAll(List.of(wolf, skeleton, zombie));
 		assertTrue(press(78).contains("sound minecraft:particle.soul_escape") && player.progress.values().iterator().next().m_8193_());
-		assertEquals(List.of(player, wolf, skeleton), level.entities);
+		assertEquals(List.of(player, wolf, skeleton), mc.server.entities);
 		assertSame(ItemStack.f_41583_.m_41720_(), player.m_21205_().m_41720_());
 	}
 

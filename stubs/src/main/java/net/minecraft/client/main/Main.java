@@ -41,7 +41,7 @@ public class Main {
 						wolf.owner = player;
 					player.f_19853_.m_7967_(mob);
 				}
-				default -> System.out.println("give <item> [slot] | spawn <mob|wolf> <x> <y> <z> | key <GLFW code> (pressed, released) | screen [name] | tick <n>");
+				default -> System.out.println("?");
 			}
 			player.f_19853_.events.forEach(event -> System.out.println("  " + event));
 			player.messages.forEach(message -> System.out.println("  action bar: " + message));
