@@ -33,7 +33,6 @@ public class InfinityGauntletModModTest {
 		player.items.set(0, new ItemStack(InfinityGauntletModModItems.INFINITY_GAUNTLET.get()));
 		mc.server.entities.retainAll(List.of(player));
 		player.effects.clear();
-		player.messages.clear();
 		mc.server.events.clear();
 	}
 
@@ -73,8 +72,7 @@ public class InfinityGauntletModModTest {
 	@Test
 	public void power() {
 		player.m_7678_(0, 0, 0, 90, 0);
-		press(86, 86);
-		assertEquals(List.of("Gem Power FireBall Activated", "Gem Power FireBall is on Cooldown"), player.messages);
+		assertEquals(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown"), press(86, 86).stream().filter(e -> e.startsWith("action")).toList());
 		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
 		assertTrue(MapVariables.get(mc.server).InfinityGemPowe && MapVariables.get(mc.server).dirty);
 		tick(100);
@@ -94,7 +92,7 @@ public class InfinityGauntletModModTest {
 		player.items.set(0, ItemStack.f_41583_);
 		assertEquals(List.of(1, 300), List.of(player.effects.get("invisibility").amplifier, player.effects.get("speed").duration));
 		tick(300);
-		assertEquals(List.of("Gem Reality Invisible", Map.of()), List.of(player.messages.get(0), player.effects));
+		assertEquals(List.of(true, Map.of()), List.of(mc.server.events.contains("action bar: Gem Reality Invisible"), player.effects));
 	}
 
 	@Test

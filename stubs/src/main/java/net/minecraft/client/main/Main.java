@@ -44,9 +44,7 @@ public class Main {
 				default -> System.out.println("?");
 			}
 			player.f_19853_.events.forEach(event -> System.out.println("  " + event));
-			player.messages.forEach(message -> System.out.println("  action bar: " + message));
 			player.f_19853_.events.clear();
-			player.messages.clear();
 			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", mobs " + player.f_19853_.entities.stream().map(e -> e.type.id).toList()
 					+ ", effects " + player.effects.values().stream().map(e -> e.effect + " " + e.amplifier + " (" + e.duration + " ticks)").toList() + ", advancements done " + player.progress.values().stream().filter(p -> p.m_8193_()).count();
 			if (!state.equals(last))

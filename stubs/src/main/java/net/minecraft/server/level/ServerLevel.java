@@ -13,7 +13,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
 	final Map<String, SavedData> data = new HashMap<>();
-	final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public final ServerPlayer player = new ServerPlayer(this);
 
 	public ServerLevel() { super(false); m_7967_(player); }
@@ -27,10 +26,8 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, _name -> create.get()); }
 
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, _id -> {
-			var json = ServerLevel.class.getResourceAsStream("/data/" + _id.namespace() + "/advancements/" + _id.path() + ".json");
-			return json == null ? null : new Advancement(_id, com.google.gson.JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		});
+		var json = ServerLevel.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+		return json == null ? null : new Advancement(id, com.google.gson.JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 
 	public void tick() {

@@ -1,15 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class Player extends LivingEntity {
-	public final List<String> messages = new ArrayList<>();
-
 	public Player(net.minecraft.world.level.Level level) { super(new EntityType<>("player"), level); }
 
-	public void m_5661_(net.minecraft.network.chat.TextComponent message, boolean actionBar) { messages.add(message.text()); }
+	public void m_5661_(net.minecraft.network.chat.TextComponent message, boolean actionBar) { f_19853_.events.add("action bar: " + message.text()); }
 	public Player m_150109_() { return this; }
 	public void m_6596_() {}
 
