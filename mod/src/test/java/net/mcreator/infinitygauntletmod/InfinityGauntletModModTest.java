@@ -72,7 +72,8 @@ public class InfinityGauntletModModTest {
 	@Test
 	public void power() {
 		player.m_7678_(0, 0, 0, 90, 0);
-		assertEquals(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown"), press(86, 86).stream().filter(e -> e.startsWith("action")).toList());
+		assertEquals(List.of("particle explosion x5", "action bar: Gem Power FireBall Activated", "handled InfinityGemPowerGauntletMessage", "particle explosion x5",
+				"action bar: Gem Power FireBall is on Cooldown", "handled InfinityGemPowerGauntletMessage"), press(86, 86));
 		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
 		assertTrue(MapVariables.get(mc.server).InfinityGemPowe && MapVariables.get(mc.server).dirty);
 		tick(100);
@@ -88,11 +89,11 @@ public class InfinityGauntletModModTest {
 
 	@Test
 	public void reality() {
-		press(340);
+		assertTrue(press(340).contains("action bar: Gem Reality Invisible"));
 		player.items.set(0, ItemStack.f_41583_);
 		assertEquals(List.of(1, 300), List.of(player.effects.get("invisibility").amplifier, player.effects.get("speed").duration));
 		tick(300);
-		assertEquals(List.of(true, Map.of()), List.of(mc.server.events.contains("action bar: Gem Reality Invisible"), player.effects));
+		assertEquals(Map.of(), player.effects);
 	}
 
 	@Test

@@ -4,14 +4,8 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		final ServerPlayer sender;
-		public boolean packetHandled;
-
-		public Context(ServerPlayer sender) { this.sender = sender; }
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.infinitygauntletmod.network;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -11,19 +10,13 @@ public class InfinityGauntletModModVariables {
 		public boolean InfinityGemPowe = false;
 		static MapVariables clientSide = new MapVariables();
 
-		public static MapVariables load(CompoundTag tag) {
-			MapVariables data = new MapVariables();
-			data.InfinityGemPowe = tag.m_128471_("InfinityGemPowe");
-			return data;
-		}
-
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.m_142572_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return _level.m_142572_().m_129783_().m_8895_().m_164861_(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}

@@ -45,8 +45,8 @@ public class Main {
 			}
 			player.f_19853_.events.forEach(event -> System.out.println("  " + event));
 			player.f_19853_.events.clear();
-			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", mobs " + player.f_19853_.entities.stream().map(e -> e.type.id).toList()
-					+ ", effects " + player.effects.values().stream().map(e -> e.effect + " " + e.amplifier + " (" + e.duration + " ticks)").toList() + ", advancements done " + player.progress.values().stream().filter(p -> p.m_8193_()).count();
+			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", entities " + player.f_19853_.entities.size() + ", effects "
+					+ player.effects.values().stream().map(e -> e.effect + " " + e.amplifier).toList() + ", advancements " + player.progress.keySet();
 			if (!state.equals(last))
 				System.out.println("  " + (last = state));
 		}

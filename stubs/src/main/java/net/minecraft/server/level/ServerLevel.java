@@ -3,9 +3,7 @@ package net.minecraft.server.level;
 
 import java.io.InputStreamReader;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,7 +21,7 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel m_129889_() { return this; }
 	public void m_8615_(long time) { dayTime = time; }
 	public void m_8767_(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { events.add("particle " + particle + " x" + count); }
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, _name -> create.get()); }
+	public <T extends SavedData> T m_164861_(java.util.function.Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, _name -> create.get()); }
 
 	public Advancement m_136041_(ResourceLocation id) {
 		var json = ServerLevel.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");

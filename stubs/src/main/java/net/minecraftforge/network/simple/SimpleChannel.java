@@ -15,8 +15,7 @@ public class SimpleChannel {
 			encoder.accept((T) message, buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().server.player);
 			consumer.accept(decoder.apply(buffer), () -> context);
-			if (context.packetHandled)
-				context.getSender().f_19853_.events.add("handled " + type.getSimpleName());
+			context.getSender().f_19853_.events.add("handled " + type.getSimpleName());
 		});
 	}
 
