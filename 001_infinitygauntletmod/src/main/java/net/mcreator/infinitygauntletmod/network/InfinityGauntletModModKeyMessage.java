@@ -1,5 +1,6 @@
 package net.mcreator.infinitygauntletmod.network;
 
+import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
@@ -25,32 +26,27 @@ public class InfinityGauntletModModKeyMessage {
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(InfinityGauntletModModKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier, PressAction pressAction) {
+	public static void handler(InfinityGauntletModModKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction.pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> {
+			try {
+				message.getClass().getMethod("pressAction", Player.class, int.class, int.class).invoke(null, context.getSender(), message.type, message.pressedms);
+			} catch (ReflectiveOperationException e) {
+				InfinityGauntletModMod.LOGGER.error(e);
+			}
+		});
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 	}
 
-	interface PressAction {
-		void pressAction(Player entity, int type, int pressedms);
-	}
-
-	static <T extends InfinityGauntletModModKeyMessage> void register(BiFunction<Integer, Integer, T> factory, PressAction pressAction) {
-		InfinityGauntletModMod.addNetworkMessage((Class<T>) factory.apply(0, 0).getClass(), InfinityGauntletModModKeyMessage::buffer, buffer -> factory.apply(buffer.readInt(), buffer.readInt()),
-				(message, contextSupplier) -> handler(message, contextSupplier, pressAction));
-	}
-
 	@SubscribeEvent
 	public static void registerMessages(FMLCommonSetupEvent event) {
-		register(InfinityGemPowerGauntletMessage::new, InfinityGemPowerGauntletMessage::pressAction);
-		register(InfinityGemSpaceKeyMessage::new, InfinityGemSpaceKeyMessage::pressAction);
-		register(InfinityGemRealityGauntletMessage::new, InfinityGemRealityGauntletMessage::pressAction);
-		register(InfinityGemSapceGauntletMessage::new, InfinityGemSapceGauntletMessage::pressAction);
-		register(InfinityGemSoulGauntletMessage::new, InfinityGemSoulGauntletMessage::pressAction);
-		register(InfinityGemMindGauntletMessage::new, InfinityGemMindGauntletMessage::pressAction);
-		register(InfinityGauntletSnapMessage::new, InfinityGauntletSnapMessage::pressAction);
+		for (BiFunction<Integer, Integer, InfinityGauntletModModKeyMessage> factory : List.<BiFunction<Integer, Integer, InfinityGauntletModModKeyMessage>>of(
+				InfinityGemPowerGauntletMessage::new, InfinityGemSpaceKeyMessage::new, InfinityGemRealityGauntletMessage::new, InfinityGemSapceGauntletMessage::new,
+				InfinityGemSoulGauntletMessage::new, InfinityGemMindGauntletMessage::new, InfinityGauntletSnapMessage::new))
+			InfinityGauntletModMod.addNetworkMessage((Class<InfinityGauntletModModKeyMessage>) factory.apply(0, 0).getClass(), InfinityGauntletModModKeyMessage::buffer,
+					buffer -> factory.apply(buffer.readInt(), buffer.readInt()), InfinityGauntletModModKeyMessage::handler);
 	}
 }
