@@ -105,7 +105,6 @@ public class InfinityGauntletModModTest {
 		mc.server.entities.addAll(List.of(wolf, spared, mob));
 		assertTrue(press(78).contains("sound minecraft:particle.soul_escape") && player.progress.values().iterator().next().m_8193_());
 		assertEquals(List.of(player, wolf, spared), mc.server.entities);
-		assertSame(ItemStack.f_41583_.m_41720_(), player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.MinecraftForge.EventBus;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -15,24 +14,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.objectweb.asm.Type;
 
 public class ModList {
-	static final ModList INSTANCE = new ModList();
-	final List<ModFileScanData> scanData = new ArrayList<>();
+	static final List<ModFileScanData> scanData = new ArrayList<>();
 
-	public static ModList get() { return INSTANCE; }
+	public static ModList get() { return new ModList(); }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 
 	public static void load() throws Exception {
 		Path toml = Path.of(ModList.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FMLJavaModLoadingContext.namespace = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'));
 			classes.add(type);
-			Arrays.stream(type.getAnnotations()).forEach(a -> annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(type))));
+			for (var annotation : type.getAnnotations())
+				annotations.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		}
-		INSTANCE.scanData.add(new ModFileScanData(annotations));
+		scanData.add(new ModFileScanData(annotations));
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(FMLJavaModLoadingContext.namespace))

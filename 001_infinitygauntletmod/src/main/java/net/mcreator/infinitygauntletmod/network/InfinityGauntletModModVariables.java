@@ -6,7 +6,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class InfinityGauntletModModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "infinity_gauntlet_mod_mapvars";
 		public boolean InfinityGemPowe = false;
 		static MapVariables clientSide = new MapVariables();
 
@@ -16,7 +15,7 @@ public class InfinityGauntletModModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.m_142572_().m_129783_().m_8895_().m_164861_(MapVariables::new, DATA_NAME);
+				return _level.m_142572_().m_129783_().m_8895_().m_164861_(MapVariables::new, "infinity_gauntlet_mod_mapvars");
 			return clientSide;
 		}
 	}
