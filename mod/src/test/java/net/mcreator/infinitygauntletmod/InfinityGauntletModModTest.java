@@ -133,6 +133,6 @@ public class InfinityGauntletModModTest {
 
 	@Test
 	public void spaceStoneRenderer() {
-		assertSame(mc, ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer);
+		assertSame(mc, ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer());
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.advancements;
 
 import java.util.*;
 
-public class AdvancementProgress {
-	final Set<String> remaining;
-
-	public AdvancementProgress(Set<String> criteria) { remaining = new TreeSet<>(criteria); }
-
+public record AdvancementProgress(Set<String> remaining) {
 	public boolean m_8193_() { return remaining.isEmpty(); }
 	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
 	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }

@@ -1,8 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
-public class SpriteRenderer {
-	public final Object itemRenderer;
-
-	public SpriteRenderer(Object renderManager, Object itemRenderer) { this.itemRenderer = itemRenderer; }
-}
+public record SpriteRenderer(Object renderManager, Object itemRenderer) {}
