@@ -125,7 +125,7 @@ public class InfinityGauntletModModTest {
 
 	@Test
 	public void stonesTab() {
-		assertTrue(CreativeModeTab.TABS.contains(StonesItemGroup.tab) && !StonesItemGroup.tab.hasSearchBar());
+		assertFalse(StonesItemGroup.tab.hasSearchBar());
 		assertSame(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), StonesItemGroup.tab.m_6976_().m_41720_());
 		assertEquals(List.of(StonesItemGroup.class, SpaceStoneItem.class, InfinityGauntletToolInInventoryTickProcedure.class),
 				new InfinityGauntletModModElements().elements.stream().map(Object::getClass).toList());

@@ -69,7 +69,7 @@ public class Minecraft {
 			}
 			player.f_19853_.events.forEach(event -> System.out.println("  " + event));
 			player.f_19853_.events.clear();
-			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", entities " + player.f_19853_.entities.size() + ", effects "
+			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", " + player.f_19853_.entities.size() + " entities, effects "
 					+ player.effects.values().stream().map(e -> e.effect + " " + e.amplifier).toList() + ", advancements " + player.progress.keySet();
 			if (!state.equals(last))
 				System.out.println("  " + (last = state));
