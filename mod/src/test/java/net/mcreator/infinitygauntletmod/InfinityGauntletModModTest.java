@@ -28,17 +28,12 @@ public class InfinityGauntletModModTest {
 
 	@Before
 	public void reset() {
-		tick(100);
+		mc.tick(100);
 		Collections.fill(player.items, ItemStack.f_41583_);
 		player.items.set(0, new ItemStack(InfinityGauntletModModItems.INFINITY_GAUNTLET.get()));
 		mc.server.entities.retainAll(List.of(player));
 		player.effects.clear();
 		mc.server.events.clear();
-	}
-
-	static void tick(int ticks) {
-		while (ticks-- > 0)
-			mc.tick();
 	}
 
 	static List<String> press(int... keys) {
@@ -75,7 +70,7 @@ public class InfinityGauntletModModTest {
 		assertTrue(press(86, 86).containsAll(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown")));
 		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
 		assertTrue(MapVariables.get(mc.server).InfinityGemPowe && MapVariables.get(mc.server).dirty);
-		tick(100);
+		mc.tick(100);
 		press(86);
 		assertEquals(3, mc.server.entities.size());
 	}
@@ -91,7 +86,7 @@ public class InfinityGauntletModModTest {
 		assertTrue(press(340).contains("action bar: Gem Reality Invisible"));
 		player.items.set(0, ItemStack.f_41583_);
 		assertEquals(List.of(1, 300), List.of(player.effects.get("invisibility").amplifier, player.effects.get("speed").duration));
-		tick(300);
+		mc.tick(300);
 		assertEquals(Map.of(), player.effects);
 	}
 
@@ -115,10 +110,10 @@ public class InfinityGauntletModModTest {
 	@Test
 	public void carriedGauntlet() {
 		Collections.swap(player.items, 0, 5);
-		tick(1);
+		mc.tick(1);
 		assertEquals(List.of(16, 255), List.of(player.effects.size(), player.effects.get("water_breathing").amplifier));
 		player.items.set(5, ItemStack.f_41583_);
-		tick(2);
+		mc.tick(2);
 		InfinityGauntletToolInInventoryTickProcedure.executeProcedure(new HashMap<>());
 		assertEquals(Map.of(), player.effects);
 	}

@@ -34,19 +34,24 @@ public class Minecraft {
 	public static Minecraft func_71410_x() { return instance; }
 	public Minecraft func_175599_af() { return this; }
 	public void press(int key, int action) { MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key, action)); }
-	public void tick() { server.tick(); level.tick(); }
+	public void tick(int ticks) {
+		while (ticks-- > 0) {
+			server.tick();
+			level.tick();
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = new Minecraft();
 		var player = mc.server.player;
 		String last = "";
-		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\nentity types " + ForgeRegistries.ENTITIES.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
+		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
 				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " (icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar() + ")").toList() + "\nentity renderers "
 				+ mc.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		for (String line : (Iterable<String>) Stream.concat(Stream.of("spawn wolf 1 0 1", "spawn zombie 3 0 0", "spawn skeleton 0 0 6"),
 				new BufferedReader(new InputStreamReader(System.in)).lines())::iterator) {
 			String[] words = (line.trim() + " 0 0 0 0").split("\\s+");
-			int number = Integer.parseInt(words[words[1].matches("\\d+") ? 1 : 2]);
+			int number = Integer.parseInt(words[1].matches("\\d+") ? words[1] : "0");
 			switch (words[0]) {
 				case "give" -> player.items.set(number, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]))));
 				case "key" -> {
@@ -54,10 +59,7 @@ public class Minecraft {
 					mc.press(number, 0);
 				}
 				case "screen" -> mc.f_91080_ = words[1].equals("0") ? null : words[1];
-				case "tick" -> {
-					while (number-- > 0)
-						mc.tick();
-				}
+				case "tick" -> mc.tick(number);
 				case "spawn" -> {
 					Mob mob = words[1].equals("wolf") ? new TamableAnimal(new EntityType<>("tamed wolf"), player.f_19853_) : new Mob(new EntityType<>(words[1]), player.f_19853_);
 					mob.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);

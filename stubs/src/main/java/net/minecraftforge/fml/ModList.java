@@ -22,25 +22,22 @@ public class ModList {
 	public static void load() throws Exception {
 		Path toml = Path.of(ModList.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		FMLJavaModLoadingContext.namespace = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
-		List<Class<?>> classes = new ArrayList<>();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
+		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'));
-			classes.add(type);
 			for (var annotation : type.getAnnotations())
 				annotations.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-		}
-		scanData.add(new ModFileScanData(annotations));
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(FMLJavaModLoadingContext.namespace))
-				type.getDeclaredConstructor().newInstance();
+				mod = type;
 			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 		}
+		scanData.add(new ModFileScanData(annotations));
+		mod.getDeclaredConstructor().newInstance();
 		for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new FMLCommonSetupEvent(),
 				new FMLClientSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()))
-			bus.post(event);
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 }
