@@ -21,10 +21,7 @@ public class InfinityGauntletModModTest {
 	static ServerPlayer player;
 
 	@BeforeClass
-	public static void start() throws Exception {
-		mc = new Minecraft();
-		player = mc.server.player;
-	}
+	public static void start() throws Exception { mc = new Minecraft(); player = mc.server.player; }
 
 	@Before
 	public void reset() {
@@ -76,10 +73,7 @@ public class InfinityGauntletModModTest {
 	}
 
 	@Test
-	public void time() {
-		press(321);
-		assertEquals(5000, mc.server.dayTime);
-	}
+	public void time() { press(321); assertEquals(5000, mc.server.dayTime); }
 
 	@Test
 	public void reality() {
@@ -127,7 +121,5 @@ public class InfinityGauntletModModTest {
 	}
 
 	@Test
-	public void spaceStoneRenderer() {
-		assertSame(mc, ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer());
-	}
+	public void spaceStoneRenderer() { assertSame(mc, ((SpriteRenderer) mc.renderers.get(SpaceStoneItem.arrow)).itemRenderer()); }
 }
