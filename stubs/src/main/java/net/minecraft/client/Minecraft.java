@@ -61,7 +61,7 @@ public class Minecraft {
 				case "screen" -> mc.f_91080_ = words[1].equals("0") ? null : words[1];
 				case "tick" -> mc.tick(number);
 				case "spawn" -> {
-					Mob mob = words[1].equals("wolf") ? new TamableAnimal(new EntityType<>("tamed wolf"), player.f_19853_) : new Mob(new EntityType<>(words[1]), player.f_19853_);
+					Mob mob = words[1].equals("wolf") ? new TamableAnimal(new EntityType<>(), player.f_19853_) : new Mob(new EntityType<>(), player.f_19853_);
 					mob.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
 					if (mob instanceof TamableAnimal wolf)
 						wolf.owner = player;

@@ -6,13 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity implements net.minecraft.entity.Entity {
-	public final EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
 	Vec3 motion = new Vec3(0, 0, 0);
 	float yRot;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -2,9 +2,6 @@
 package net.minecraft.world.entity;
 
 public class EntityType<T> {
-	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> f_20463_ = new EntityType<>("fireball");
-	public final String id;
+	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> f_20463_ = new EntityType<>();
 	public net.minecraft.resources.ResourceLocation registryName;
-
-	public EntityType(String id) { this.id = id; }
 }

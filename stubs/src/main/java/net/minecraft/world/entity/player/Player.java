@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 
 public class Player extends LivingEntity {
-	public Player(net.minecraft.world.level.Level level) { super(new EntityType<>("player"), level); }
+	public Player(net.minecraft.world.level.Level level) { super(new EntityType<>(), level); }
 
 	public void m_5661_(net.minecraft.network.chat.TextComponent message, boolean actionBar) { f_19853_.events.add("action bar: " + message.text()); }
 	public Player m_150109_() { return this; }
