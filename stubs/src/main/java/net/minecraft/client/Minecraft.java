@@ -44,6 +44,7 @@ public class Minecraft {
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = new Minecraft();
 		var player = mc.server.player;
+		var level = mc.server;
 		String last = "";
 		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
 				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " (icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar() + ")").toList() + "\nentity renderers "
@@ -61,17 +62,17 @@ public class Minecraft {
 				case "screen" -> mc.f_91080_ = words[1].equals("0") ? null : words[1];
 				case "tick" -> mc.tick(number);
 				case "spawn" -> {
-					Mob mob = words[1].equals("wolf") ? new TamableAnimal(new EntityType<>(), player.f_19853_) : new Mob(new EntityType<>(), player.f_19853_);
+					Mob mob = words[1].equals("wolf") ? new TamableAnimal(new EntityType<>(), level) : new Mob(new EntityType<>(), level);
 					mob.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
 					if (mob instanceof TamableAnimal wolf)
 						wolf.owner = player;
-					player.f_19853_.m_7967_(mob);
+					level.m_7967_(mob);
 				}
 				default -> System.out.println("?");
 			}
-			player.f_19853_.events.forEach(event -> System.out.println("  " + event));
-			player.f_19853_.events.clear();
-			String state = "day time " + player.f_19853_.dayTime + ", main hand " + name(player.m_21205_()) + ", " + player.f_19853_.entities.size() + " entities, effects "
+			level.events.forEach(event -> System.out.println("  " + event));
+			level.events.clear();
+			String state = "day time " + level.dayTime + ", main hand " + name(player.m_21205_()) + ", " + level.entities.size() + " entities, effects "
 					+ player.effects.values().stream().map(e -> e.effect + " " + e.amplifier).toList() + ", advancements " + player.progress.keySet();
 			if (!state.equals(last))
 				System.out.println("  " + (last = state));

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public class EntityType<T> {
-	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> f_20463_ = new EntityType<>();
+	public static final EntityType<?> f_20463_ = new EntityType<>();
 	public net.minecraft.resources.ResourceLocation registryName;
 }
