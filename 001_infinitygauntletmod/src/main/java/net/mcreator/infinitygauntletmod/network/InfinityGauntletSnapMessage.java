@@ -9,8 +9,6 @@ public class InfinityGauntletSnapMessage extends InfinityGauntletModModKeyMessag
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0) {
-			InfinityGauntletSnapOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		}
+		InfinityGauntletSnapOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -9,8 +9,6 @@ public class InfinityGemPowerGauntletMessage extends InfinityGauntletModModKeyMe
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0) {
-			InfinityGemPowerGauntletOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		}
+		InfinityGemPowerGauntletOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -9,8 +9,6 @@ public class InfinityGemRealityGauntletMessage extends InfinityGauntletModModKey
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0) {
-			InfinityGemRealityGauntletOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		}
+		InfinityGemRealityGauntletOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -9,8 +9,6 @@ public class InfinityGemSpaceKeyMessage extends InfinityGauntletModModKeyMessage
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0) {
-			InfinityGemSpaceKeyOnKeyPressedProcedure.execute(entity.f_19853_, entity);
-		}
+		InfinityGemSpaceKeyOnKeyPressedProcedure.execute(entity.f_19853_, entity);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge 1.16 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
