@@ -18,7 +18,7 @@ public class InfinityGauntletModMod {
 	public static final SimpleChannel PACKET_HANDLER = new SimpleChannel();
 	public InfinityGauntletModModElements elements;
 
-	public InfinityGauntletModMod() {
+	public InfinityGauntletModMod() throws ReflectiveOperationException {
 		InfinityGauntletModModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		elements = new InfinityGauntletModModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

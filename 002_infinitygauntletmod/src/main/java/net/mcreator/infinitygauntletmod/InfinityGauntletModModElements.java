@@ -15,15 +15,11 @@ public class InfinityGauntletModModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
-	public InfinityGauntletModModElements() {
-		try {
-			for (ModFileScanData modFileScanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : modFileScanData.getAnnotations())
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+	public InfinityGauntletModModElements() throws ReflectiveOperationException {
+		for (ModFileScanData modFileScanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : modFileScanData.getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -113,7 +113,7 @@ public class InfinityGauntletModModTest {
 	}
 
 	@Test
-	public void stonesTab() {
+	public void stonesTab() throws Exception {
 		assertFalse(StonesItemGroup.tab.hasSearchBar());
 		assertSame(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), StonesItemGroup.tab.m_6976_().m_41720_());
 		assertEquals(List.of(StonesItemGroup.class, SpaceStoneItem.class, InfinityGauntletToolInInventoryTickProcedure.class),

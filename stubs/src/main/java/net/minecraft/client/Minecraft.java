@@ -47,7 +47,7 @@ public class Minecraft {
 		var level = mc.server;
 		String last = "";
 		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
-				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " (icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar() + ")").toList() + "\nentity renderers "
+				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " " + name(tab.m_6976_()) + (tab.hasSearchBar() ? " with" : " without") + " search bar").toList() + "\nentity renderers "
 				+ mc.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		for (String line : (Iterable<String>) Stream.concat(Stream.of("spawn wolf 1 0 1", "spawn zombie 3 0 0", "spawn skeleton 0 0 6"),
 				new BufferedReader(new InputStreamReader(System.in)).lines())::iterator) {
@@ -68,7 +68,6 @@ public class Minecraft {
 						wolf.owner = player;
 					level.m_7967_(mob);
 				}
-				default -> System.out.println("?");
 			}
 			level.events.forEach(event -> System.out.println("  " + event));
 			level.events.clear();
