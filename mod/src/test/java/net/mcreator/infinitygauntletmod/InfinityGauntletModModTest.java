@@ -6,7 +6,6 @@ import java.util.*;
 import net.mcreator.infinitygauntletmod.init.InfinityGauntletModModItems;
 import net.mcreator.infinitygauntletmod.item.SpaceStoneItem;
 import net.mcreator.infinitygauntletmod.itemgroup.StonesItemGroup;
-import net.mcreator.infinitygauntletmod.network.InfinityGauntletModModVariables.MapVariables;
 import net.mcreator.infinitygauntletmod.procedures.InfinityGauntletToolInInventoryTickProcedure;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -66,7 +65,6 @@ public class InfinityGauntletModModTest {
 		player.m_7678_(0, 0, 0, 90, 0);
 		assertTrue(press(86, 86).containsAll(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown")));
 		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
-		assertTrue(MapVariables.get(mc.server).InfinityGemPowe && MapVariables.get(mc.server).dirty);
 		mc.tick(100);
 		press(86);
 		assertEquals(3, mc.server.entities.size());

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import java.io.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -49,8 +48,7 @@ public class Minecraft {
 		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
 				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " " + name(tab.m_6976_()) + (tab.hasSearchBar() ? " with" : " without") + " search bar").toList() + "\nentity renderers "
 				+ mc.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
-		for (String line : (Iterable<String>) Stream.concat(Stream.of("spawn wolf 1 0 1", "spawn zombie 3 0 0", "spawn skeleton 0 0 6"),
-				new BufferedReader(new InputStreamReader(System.in)).lines())::iterator) {
+		for (String line : (Iterable<String>) new BufferedReader(new InputStreamReader(System.in)).lines()::iterator) {
 			String[] words = (line.trim() + " 0 0 0 0").split("\\s+");
 			int number = Integer.parseInt(words[1].matches("\\d+") ? words[1] : "0");
 			switch (words[0]) {

@@ -25,7 +25,7 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		var json = ServerLevel.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return json == null ? null : new Advancement(id, com.google.gson.JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return new Advancement(id, com.google.gson.JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 
 	public void tick() {
