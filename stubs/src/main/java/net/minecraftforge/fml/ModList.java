@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,7 +30,7 @@ public class ModList {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(FMLJavaModLoadingContext.namespace))
 				mod = type;
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 		}
 		scanData.add(new ModFileScanData(annotations));
