@@ -66,6 +66,10 @@ public class InfinityGauntletModModTest {
 		assertTrue(press(86, 86).containsAll(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown")));
 		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
 		mc.tick(100);
+		Collections.swap(player.items, 0, 1);
+		press(86);
+		assertEquals(2, mc.server.entities.size());
+		Collections.swap(player.items, 0, 1);
 		press(86);
 		assertEquals(3, mc.server.entities.size());
 	}
@@ -95,9 +99,7 @@ public class InfinityGauntletModModTest {
 	}
 
 	@Test
-	public void spaceSoulMind() {
-		assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), press(88, 66, 71));
-	}
+	public void spaceSoulMind() { assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), press(88, 66, 71)); }
 
 	@Test
 	public void carriedGauntlet() {

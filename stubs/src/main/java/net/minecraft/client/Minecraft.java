@@ -46,7 +46,7 @@ public class Minecraft {
 		var level = mc.server;
 		String last = "";
 		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + "\n" + mc.keyMappings + "\ntabs "
-				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " " + name(tab.m_6976_()) + (tab.hasSearchBar() ? " with" : " without") + " search bar").toList() + "\nentity renderers "
+				+ CreativeModeTab.TABS.stream().map(tab -> tab.label + " " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar()).toList() + "\nentity renderers "
 				+ mc.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		for (String line : (Iterable<String>) new BufferedReader(new InputStreamReader(System.in)).lines()::iterator) {
 			String[] words = (line.trim() + " 0 0 0 0").split("\\s+");
