@@ -26,7 +26,6 @@ public class Minecraft {
 		f_91074_.items = server.player.items;
 		level.m_7967_(f_91074_);
 		net.minecraftforge.fml.ModList.load();
-		net.minecraftforge.fml.client.registry.RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.apply(this)));
 	}
 
 	public static Minecraft m_91087_() { return instance; }

@@ -1,11 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.fml.client.registry;
 
-import java.util.*;
-import java.util.function.Function;
+import net.minecraft.client.Minecraft;
 
 public class RenderingRegistry {
-	public static final Map<Object, Function<Object, ?>> factories = new HashMap<>();
-
-	public static void registerEntityRenderingHandler(Object type, Function<Object, ?> factory) { factories.put(type, factory); }
+	public static void registerEntityRenderingHandler(Object type, java.util.function.Function<Object, ?> factory) {
+		Minecraft.m_91087_().renderers.put(type, factory.apply(Minecraft.m_91087_()));
+	}
 }
