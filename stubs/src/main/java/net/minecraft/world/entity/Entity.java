@@ -25,5 +25,5 @@ public class Entity implements net.minecraft.entity.Entity {
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public double m_20238_(Vec3 v) { return (v.x() - x) * (v.x() - x) + (v.y() - y) * (v.y() - y) + (v.z() - z) * (v.z() - z); }
 	public boolean m_6469_(String source, float amount) { return false; }
-	public void tick() {}
+	public void tick() { m_7678_(x + motion.x(), y + motion.y(), z + motion.z(), yRot, 0); }
 }
