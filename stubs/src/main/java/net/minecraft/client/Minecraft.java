@@ -4,13 +4,13 @@ package net.minecraft.client;
 import java.io.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	static Minecraft instance;
