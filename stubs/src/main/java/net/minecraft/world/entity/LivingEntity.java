@@ -14,7 +14,7 @@ public class LivingEntity extends Entity implements net.minecraft.entity.LivingE
 
 	public ItemStack m_21205_() { return items.get(0); }
 	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) { items.set(0, stack); }
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect, effect) != effect; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); return true; }
 	public void tick() { super.tick(); effects.values().removeIf(effect -> --effect.duration <= 0); }
 
 	public boolean m_6469_(String source, float amount) {
