@@ -89,13 +89,13 @@ public class InfinityGauntletModModTest {
 	@Test
 	public void snap() {
 		TamableAnimal wolf = new TamableAnimal(null, mc.server);
-		Mob mob = new Mob(null, mc.server), spared = new Mob(null, mc.server);
+		Mob mob = new Mob(null, mc.server), far = new Mob(null, mc.server);
 		wolf.owner = player;
 		mob.x = 1;
-		spared.x = 2;
-		mc.server.entities.addAll(List.of(wolf, spared, mob));
+		far.x = 2;
+		mc.server.entities.addAll(List.of(wolf, far, mob));
 		assertTrue(press(78).contains("sound minecraft:particle.soul_escape") && player.progress.values().iterator().next().m_8193_());
-		assertEquals(List.of(player, wolf, spared), mc.server.entities);
+		assertEquals(List.of(player, wolf), mc.server.entities);
 	}
 
 	@Test

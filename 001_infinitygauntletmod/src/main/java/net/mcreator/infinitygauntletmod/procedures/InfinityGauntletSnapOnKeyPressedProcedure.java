@@ -37,9 +37,9 @@ public class InfinityGauntletSnapOnKeyPressedProcedure {
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(250), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+		ItemStack _held = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		for (Entity entityiterator : _entfound) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get())
+			if ((_held.m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get())
 					&& (!(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt1 && _tamIsTamedBy.m_21830_(_livEnt1)))
 					&& ((entity != entityiterator) && (entity instanceof LivingEntity))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
