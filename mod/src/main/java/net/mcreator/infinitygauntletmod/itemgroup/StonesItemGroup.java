@@ -20,7 +20,7 @@ public class StonesItemGroup extends InfinityGauntletModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), (int) (1));
+				return new ItemStack(InfinityGauntletModModItems.INFINITY_GEM_POWER.get(), 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,36 +23,36 @@ public class InfinityGauntletToolInInventoryTickProcedure extends InfinityGauntl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 5, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 2, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 2, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 2, 20, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 2, 20, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 2, 20, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 2, 20, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 2, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2, 20, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 2, 20, (false), (false)));
 	}
 }

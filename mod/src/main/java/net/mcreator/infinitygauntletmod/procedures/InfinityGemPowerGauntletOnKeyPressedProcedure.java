@@ -47,7 +47,6 @@ public class InfinityGemPowerGauntletOnKeyPressedProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				{
-					final int _value = 100;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -73,7 +72,7 @@ public class InfinityGemPowerGauntletOnKeyPressedProcedure {
 							InfinityGauntletModModVariables.MapVariables.get(world).syncData(world);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _value);
+					}.start(world, 100);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
