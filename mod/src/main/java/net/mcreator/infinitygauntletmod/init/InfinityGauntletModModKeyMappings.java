@@ -7,7 +7,7 @@ import net.mcreator.infinitygauntletmod.network.InfinityGemPowerGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemRealityGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemSapceGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemSoulGauntletMessage;
-import net.mcreator.infinitygauntletmod.network.InfinityGemSpaceKeyMessage;
+import net.mcreator.infinitygauntletmod.network.InfinityGemTimeGauntletMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,8 +58,8 @@ public class InfinityGauntletModModKeyMappings {
 				}
 				if (event.getKey() == INFINITY_GEM_TIME_GAUNTLET.getKey().m_84873_()
 						&& event.getAction() == GLFW.GLFW_PRESS) {
-					InfinityGauntletModMod.PACKET_HANDLER.sendToServer(new InfinityGemSpaceKeyMessage(0, 0));
-					InfinityGemSpaceKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+					InfinityGauntletModMod.PACKET_HANDLER.sendToServer(new InfinityGemTimeGauntletMessage(0, 0));
+					InfinityGemTimeGauntletMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == INFINITY_GEM_REALITY_GAUNTLET.getKey().m_84873_()
 						&& event.getAction() == GLFW.GLFW_PRESS) {

@@ -45,7 +45,7 @@ public class InfinityGauntletModModKeyMessage {
 	public static void registerMessages(FMLCommonSetupEvent event) {
 		int messageID = 0;
 		for (BiFunction<Integer, Integer, InfinityGauntletModModKeyMessage> factory : List.<BiFunction<Integer, Integer, InfinityGauntletModModKeyMessage>>of(
-				InfinityGemPowerGauntletMessage::new, InfinityGemSpaceKeyMessage::new, InfinityGemRealityGauntletMessage::new, InfinityGemSapceGauntletMessage::new,
+				InfinityGemPowerGauntletMessage::new, InfinityGemTimeGauntletMessage::new, InfinityGemRealityGauntletMessage::new, InfinityGemSapceGauntletMessage::new,
 				InfinityGemSoulGauntletMessage::new, InfinityGemMindGauntletMessage::new, InfinityGauntletSnapMessage::new))
 			InfinityGauntletModMod.PACKET_HANDLER.registerMessage(messageID++, (Class) factory.apply(0, 0).getClass(), InfinityGauntletModModKeyMessage::buffer,
 					buffer -> factory.apply(buffer.readInt(), buffer.readInt()), InfinityGauntletModModKeyMessage::handler);
