@@ -1,6 +1,7 @@
 package net.mcreator.infinitygauntletmod;
 
 import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.*;
 import net.mcreator.infinitygauntletmod.init.InfinityGauntletModModItems;
@@ -34,14 +35,14 @@ public class InfinityGauntletModModTest {
 
 	static List<String> press(int... keys) {
 		for (int key : keys)
-			mc.press(key, 1);
+			mc.press(key, GLFW_PRESS);
 		return mc.server.events;
 	}
 
 	@Test
 	public void load() {
 		assertEquals(List.of(SpaceStoneItem.arrow), List.copyOf(ForgeRegistries.ENTITIES.entries.values()));
-		assertEquals(List.of(86, 321, 340, 88, 66, 71, 78), mc.keyMappings.stream().map(KeyMapping::m_84873_).toList());
+		assertEquals(List.of(GLFW_KEY_V, GLFW_KEY_KP_1, GLFW_KEY_LEFT_SHIFT, GLFW_KEY_X, GLFW_KEY_B, GLFW_KEY_G, GLFW_KEY_N), mc.keyMappings.stream().map(KeyMapping::m_84873_).toList());
 	}
 
 	@Test
@@ -53,33 +54,33 @@ public class InfinityGauntletModModTest {
 	@Test
 	public void keys() {
 		mc.f_91080_ = "inventory";
-		press(340);
+		press(GLFW_KEY_LEFT_SHIFT);
 		mc.f_91080_ = null;
-		mc.press(340, 0);
+		mc.press(GLFW_KEY_LEFT_SHIFT, GLFW_RELEASE);
 		assertEquals(List.of(), mc.server.events);
-		assertTrue(press(340).contains("handled InfinityGemRealityGauntletMessage") && mc.f_91074_.effects.containsKey("invisibility"));
+		assertTrue(press(GLFW_KEY_LEFT_SHIFT).contains("handled InfinityGemRealityGauntletMessage") && mc.f_91074_.effects.containsKey("invisibility"));
 	}
 
 	@Test
 	public void power() {
 		player.m_7678_(0, 0, 0, 90, 0);
-		assertTrue(press(86, 86).containsAll(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown")));
+		assertTrue(press(GLFW_KEY_V, GLFW_KEY_V).containsAll(List.of("action bar: Gem Power FireBall Activated", "action bar: Gem Power FireBall is on Cooldown")));
 		assertEquals(-0.1, mc.server.entities.get(1).m_20184_().x(), 1e-9);
 		mc.tick(100);
 		Collections.swap(player.items, 0, 1);
-		press(86);
+		press(GLFW_KEY_V);
 		assertEquals(2, mc.server.entities.size());
 		Collections.swap(player.items, 0, 1);
-		press(86);
+		press(GLFW_KEY_V);
 		assertEquals(3, mc.server.entities.size());
 	}
 
 	@Test
-	public void time() { press(321); assertEquals(5000, mc.server.dayTime); }
+	public void time() { press(GLFW_KEY_KP_1); assertEquals(5000, mc.server.dayTime); }
 
 	@Test
 	public void reality() {
-		assertTrue(press(340).contains("action bar: Gem Reality Invisible"));
+		assertTrue(press(GLFW_KEY_LEFT_SHIFT).contains("action bar: Gem Reality Invisible"));
 		player.items.set(0, ItemStack.f_41583_);
 		assertEquals(List.of(1, 300), List.of(player.effects.get("invisibility").amplifier, player.effects.get("speed").duration));
 		mc.tick(300);
@@ -94,12 +95,12 @@ public class InfinityGauntletModModTest {
 		mob.x = 1;
 		far.x = 2;
 		mc.server.entities.addAll(List.of(wolf, far, mob));
-		assertTrue(press(78).contains("sound minecraft:particle.soul_escape") && player.progress.values().iterator().next().m_8193_());
+		assertTrue(press(GLFW_KEY_N).contains("sound minecraft:particle.soul_escape") && player.progress.values().iterator().next().m_8193_());
 		assertEquals(List.of(player, wolf), mc.server.entities);
 	}
 
 	@Test
-	public void spaceSoulMind() { assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), press(88, 66, 71)); }
+	public void spaceSoulMind() { assertEquals(List.of("handled InfinityGemSapceGauntletMessage", "handled InfinityGemSoulGauntletMessage", "handled InfinityGemMindGauntletMessage"), press(GLFW_KEY_X, GLFW_KEY_B, GLFW_KEY_G)); }
 
 	@Test
 	public void carriedGauntlet() {

@@ -11,6 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	static Minecraft instance;
@@ -53,8 +54,8 @@ public class Minecraft {
 			switch (words[0]) {
 				case "give" -> player.items.set(number, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]))));
 				case "key" -> {
-					mc.press(number, 1);
-					mc.press(number, 0);
+					mc.press(number, GLFW.GLFW_PRESS);
+					mc.press(number, GLFW.GLFW_RELEASE);
 				}
 				case "screen" -> mc.f_91080_ = words[1].equals("0") ? null : words[1];
 				case "tick" -> mc.tick(number);
